@@ -1,0 +1,253 @@
+package net.mcreator.sergint.block;
+
+import com.mojang.logging.LogUtils;
+
+import java.util.Optional;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.sergint.init.SergintModBlocks;
+import net.mcreator.sergint.world.teleporter.PurplewwwPortalShape;
+import net.mcreator.sergint.world.teleporter.PurplewwwTeleporter;
+import net.minecraft.class_10225;
+import net.minecraft.class_11515;
+import net.minecraft.class_1297;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2398;
+import net.minecraft.class_2423;
+import net.minecraft.class_243;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2709;
+import net.minecraft.class_2741;
+import net.minecraft.class_2784;
+import net.minecraft.class_2874;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_3619;
+import net.minecraft.class_4048;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_5454;
+import net.minecraft.class_5459;
+import net.minecraft.class_5819;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_9797;
+
+import org.jetbrains.annotations.Nullable;
+import org.slf4j.Logger;
+
+/**
+ * Portal block that links the "sergint:purplewww" dimension with one fixed other level, choosing
+ * the direction from the level the entity is in.
+ */
+public class PurplewwwPortalBlock extends class_2423 {
+   private static final Logger LOGGER = LogUtils.getLogger();
+   /**
+    * Builds a portal only when an empty frame shape is found at pos on the fixed axis; otherwise
+    * nothing is placed.
+    */
+   public static void portalSpawn(class_1937 world, class_2338 pos) {
+      Optional optional = PurplewwwPortalShape.findEmptyPortalShape(world, pos, class_2350.class_2351.field_11048);
+      if (optional.isPresent()) {
+         ((PurplewwwPortalShape)optional.get()).createPortalBlocks(world);
+      }
+
+   }
+
+   public PurplewwwPortalBlock(class_4970.class_2251 properties) {
+      // The light function returns 15 for every state, whatever that state is.
+      super(properties.method_9634().method_9640().method_50012(class_3619.field_15972).method_9632(-1.0F).method_9626(class_2498.field_11537).method_9631((state) -> {
+         return 15;
+      }).method_42327());
+   }
+
+   /**
+    * A new teleporter is built for each lookup and is bound to the target level passed in.
+    */
+   private PurplewwwTeleporter getTeleporter(class_3218 serverLevel) {
+      return new PurplewwwTeleporter(serverLevel);
+   }
+
+   @Override
+   protected class_2680 method_9559(class_2680 state, class_4538 level, class_10225 scheduledTickAccess, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
+      // Axis of the side whose neighbour changed, compared below with the portal's own stored
+      // axis.
+      class_2350.class_2351 axis = direction.method_10166();
+      class_2350.class_2351 axis1 = (class_2350.class_2351)state.method_11654(field_11310);
+      boolean flag = axis1 != axis && axis.method_10179();
+      // The block becomes the default state of class_2246.field_10124 only when the neighbour is
+      // not this block and the frame shape on the portal's axis is no longer complete. Updates
+      // from the second condition checked in flag also skip this.
+      if (!flag && !neighborState.method_27852(this) && !PurplewwwPortalShape.findAnyShape(level, pos, axis1).isComplete()) {
+         return class_2246.field_10124.method_9564();
+      } else {
+         return super.method_9559(state, level, scheduledTickAccess, pos, direction, neighborPos, neighborState, random);
+      }
+   }
+
+   @org.jetbrains.annotations.Nullable
+   public class_5454 method_60770(class_3218 serverLevel, class_1297 entity, class_2338 pos) {
+      // The target is the other end of the link. In "sergint:purplewww" the target is
+      // class_1937.field_25179; in any other level it is "sergint:purplewww".
+      class_5321<class_1937> resourcekey = serverLevel.method_27983() == class_5321.method_29179(class_7924.field_41223,class_2960.method_60654("sergint:purplewww")) ? class_1937.field_25179 : class_5321.method_29179(class_7924.field_41223,class_2960.method_60654("sergint:purplewww"));
+      class_3218 serverlevel1 = serverLevel.method_8503().method_3847(resourcekey);
+      // If the target level is not loaded on this server, no transition is made and null is
+      // returned.
+      if (serverlevel1 == null) {
+         return null;
+      } else {
+         boolean flag = serverlevel1.method_27983() == class_5321.method_29179(class_7924.field_41223,class_2960.method_60654("sergint:purplewww"));
+         class_2784 worldborder = serverlevel1.method_8621();
+         // scale horizontal coordinates by the two dimensions' coordinate ratio
+         double d0 = class_2874.method_31109(serverLevel.method_8597(), serverlevel1.method_8597());
+         class_2338 blockpos = worldborder.method_39538(entity.method_23317() * d0, entity.method_23318(), entity.method_23321() * d0);
+         return this.getExitPortal(serverlevel1, entity, pos, blockpos, flag, worldborder);
+      }
+   }
+
+   @org.jetbrains.annotations.Nullable
+   private class_5454 getExitPortal(class_3218 serverLevel, class_1297 entity, class_2338 pos, class_2338 inNetherPos, boolean isNether, class_2784 worldborder) {
+      // An existing portal near the scaled position is reused before a new one is built.
+      Optional<class_2338> optional = this.getTeleporter(serverLevel).findClosestPortalPosition(inNetherPos, isNether, worldborder);
+      class_5459.class_5460 foundRectangle;
+      class_5454.class_9823 postTransition;
+      if (optional.isPresent()) {
+         class_2338 blockpos = optional.get();
+         class_2680 blockstate = serverLevel.method_8320(blockpos);
+         // Measures the existing exit frame by flooding out from the found block, at most 21
+         // blocks along each axis, over blocks equal to its state.
+         foundRectangle = class_5459.method_30574(blockpos, (class_2350.class_2351)blockstate.method_11654(class_2741.field_12529), 21, class_2350.class_2351.field_11052, 21, (checkPos) -> {
+            return serverLevel.method_8320(checkPos) == blockstate;
+         });
+         postTransition = class_5454.field_52246.then((teleported) -> {
+            return teleported.method_60950(blockpos);
+         });
+      } else {
+         // The new portal takes the entry block's axis, or the class_2350.class_2351.field_11048
+         // default when the entry block has no such property.
+         class_2350.class_2351 axis = (class_2350.class_2351)entity.method_37908().method_8320(pos).method_28500(field_11310).orElse(class_2350.class_2351.field_11048);
+         Optional<class_5459.class_5460> optional1 = this.getTeleporter(serverLevel).createPortal(inNetherPos, axis);
+         // Creating a portal can fail, for example outside the world border. That failure is
+         // logged, and null cancels the teleport.
+         if (optional1.isEmpty()) {
+            LOGGER.error("Unable to create a portal, likely target out of worldborder");
+            return null;
+         }
+
+         foundRectangle = (class_5459.class_5460)optional1.get();
+         postTransition = class_5454.field_52246.then(class_5454.field_52247);
+      }
+
+      return getDimensionTransitionFromExit(entity, pos, foundRectangle, serverLevel, postTransition);
+   }
+
+   private static class_5454 getDimensionTransitionFromExit(class_1297 entity, class_2338 pos, class_5459.class_5460 foundRect, class_3218 serverLevel, class_5454.class_9823 postTransition) {
+      class_2680 blockstate = entity.method_37908().method_8320(pos);
+      class_2350.class_2351 axis;
+      class_243 vec3;
+      // The entity's relative spot inside the entry frame is kept only while the block still has
+      // the axis property. Otherwise a fixed offset of (0.5, 0, 0) is used.
+      if (blockstate.method_28498(class_2741.field_12529)) {
+         axis = (class_2350.class_2351)blockstate.method_11654(class_2741.field_12529);
+         class_5459.class_5460 entryRectangle = class_5459.method_30574(pos, axis, 21, class_2350.class_2351.field_11052, 21, (checkPos) -> {
+            return entity.method_37908().method_8320(checkPos) == blockstate;
+         });
+         vec3 = entity.method_30633(axis, entryRectangle);
+      } else {
+         axis = class_2350.class_2351.field_11048;
+         vec3 = new class_243(0.5D, 0.0D, 0.0D);
+      }
+
+      return createDimensionTransition(serverLevel, foundRect, axis, vec3, entity, postTransition);
+   }
+
+   private static class_5454 createDimensionTransition(class_3218 serverLevel, class_5459.class_5460 foundRect, class_2350.class_2351 axis, class_243 vec3, class_1297 entity, class_5454.class_9823 postTransition) {
+      class_2338 blockpos = foundRect.field_25936;
+      class_2680 blockstate = serverLevel.method_8320(blockpos);
+      class_2350.class_2351 axis1 = (class_2350.class_2351)blockstate.method_28500(class_2741.field_12529).orElse(class_2350.class_2351.field_11048);
+      double d0 = (double)foundRect.field_25937;
+      double d1 = (double)foundRect.field_25938;
+      class_4048 entitydimensions = entity.method_18377(entity.method_18376());
+      // rotate the entity when entry and exit portals lie on different axes
+      int i = axis == axis1 ? 0 : 90;
+      // Example: for a frame 2 wide, an entity 0.6 wide, and a relative x of 0.5, the offset is
+      // 0.3 + 1.4 * 0.5 = 1.0.
+      double d2 = (double)entitydimensions.comp_2185() / 2.0D + (d0 - (double)entitydimensions.comp_2185()) * vec3.method_10216();
+      // The vertical offset is scaled by the frame height minus the entity height, so the entity's
+      // top stays inside the frame.
+      double d3 = (d1 - (double)entitydimensions.comp_2186()) * vec3.method_10214();
+      double d4 = 0.5D + vec3.method_10215();
+      // Which world axis receives the width offset depends on the exit portal's axis.
+      boolean flag = axis1 == class_2350.class_2351.field_11048;
+      class_243 vec31 = new class_243((double)blockpos.method_10263() + (flag ? d2 : d4), (double)blockpos.method_10264() + d3, (double)blockpos.method_10260() + (flag ? d4 : d2));
+      // Moves the computed position to a spot where the entity does not collide with blocks.
+      class_243 vec32 = PurplewwwPortalShape.findCollisionFreePosition(vec31, serverLevel, entity, entitydimensions);
+      return new class_5454(serverLevel, vec32, class_243.field_1353, i, 0.0F, class_2709.method_63641(class_2709.field_54094, class_2709.field_40711), postTransition);
+   }
+
+   /**
+    * Returns 0 for every level and entity, whatever the arguments are.
+    */
+   public int method_60772(class_3218 world, class_1297 entity) {
+      return 0;
+   }
+
+   public class_9797.class_9798 method_60778() {
+      return class_9797.class_9798.field_52062;
+   }
+
+   /**
+    * Left empty on purpose, so random ticks on this block do nothing.
+    */
+   public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+   }
+
+   public void method_9496(class_2680 state, class_1937 level, class_2338 pos, class_5819 random) {
+      // Four particles are spawned per call, each at a random point inside the block.
+      for(int i = 0; i < 4; ++i) {
+         double d0 = (double)((float)pos.method_10263() + random.method_43057());
+         double d1 = (double)((float)pos.method_10264() + random.method_43057());
+         double d2 = (double)((float)pos.method_10260() + random.method_43057());
+         double d3 = ((double)random.method_43057() - (double)0.5F) / (double)2.0F;
+         double d4 = ((double)random.method_43057() - (double)0.5F) / (double)2.0F;
+         double d5 = ((double)random.method_43057() - (double)0.5F) / (double)2.0F;
+         // i1 is a value from -1 to 2. It offsets the start by up to a quarter block and sets the
+         // sign and size of the speed on one axis.
+         int i1 = random.method_43048(4) - 1;
+         // The particles are pushed across the portal plane. The code picks x or z by checking
+         // whether the blocks on the two sides along x are also portal blocks.
+         if (level.method_8320(pos.method_10067()).method_26204() != this && level.method_8320(pos.method_10078()).method_26204() != this) {
+            d0 = (double)pos.method_10263() + (double)0.5F + 0.25D * (double)i1;
+            d3 = (double)(random.method_43057() * 2.0F * (float)i1);
+         } else {
+            d2 = (double)pos.method_10260() + (double)0.5F + 0.25D * (double)i1;
+            d5 = (double)(random.method_43057() * 2.0F * (float)i1);
+         }
+
+         level.method_8406(class_2398.field_28478, d0, d1, d2, d3, d4, d5);
+      }
+
+      // There is a 1 in 110 chance per call to play the ambient sound, with pitch between 0.8 and
+      // 1.2.
+      if (random.method_43048(110) == 0) {
+         level.method_8486((double)pos.method_10263() + (double)0.5F, (double)pos.method_10264() + (double)0.5F, (double)pos.method_10260() + (double)0.5F, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.portal.ambient")), class_3419.field_15245, 0.5F, random.method_43057() * 0.4F + 0.8F, false);
+      }
+
+   }
+
+   @Environment(EnvType.CLIENT)
+   public static void registerRenderLayer() {
+      // Client-only registration. It must run after SergintModBlocks.PURPLEWWW_PORTAL has been
+      // assigned.
+      BlockRenderLayerMap.putBlock(SergintModBlocks.PURPLEWWW_PORTAL, class_11515.field_60926);
+   }
+}
