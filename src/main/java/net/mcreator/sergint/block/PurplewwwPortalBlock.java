@@ -129,7 +129,7 @@ public class PurplewwwPortalBlock extends class_2423 {
             return serverLevel.method_8320(checkPos) == blockstate;
          });
          postTransition = class_5454.field_52246.then((teleported) -> {
-            return teleported.method_60950(blockpos);
+            teleported.method_60950(blockpos);
          });
       } else {
          // The new portal takes the entry block's axis, or the class_2350.class_2351.field_11048

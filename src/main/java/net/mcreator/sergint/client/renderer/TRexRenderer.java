@@ -58,10 +58,7 @@ public class TRexRenderer extends class_927<TRexEntity, class_10042, ModelT_Rex>
 		private TRexEntity entity = null;
 		private final Supplier<class_11509> keyframeAnimation0 = () -> safeBake(T_RexAnimation.idle);
 		private final Supplier<class_11509> keyframeAnimation1 = () -> safeBake(T_RexAnimation.Walking);
-		/**
-		 * This bakes idle as well, not Attack, and the clip is driven by animationState2.
-		 */
-		private final Supplier<class_11509> keyframeAnimation2 = () -> safeBake(T_RexAnimation.idle);
+		private final Supplier<class_11509> keyframeAnimation2 = () -> safeBake(T_RexAnimation.Attack);
 
 		public AnimatedModel(class_630 root) {
 			super(root);

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's Identifier (class_2960): only what the mod calls.
+package net.minecraft;
+
+import java.util.function.UnaryOperator;
+
+public record class_2960(String method_12836, String method_12832) {
+	public static class_2960 method_60655(String namespace, String path) {
+		return new class_2960(namespace, path);
+	}
+
+	public static class_2960 method_60654(String id) {
+		int colon = id.indexOf(':');
+		return colon < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, colon), id.substring(colon + 1));
+	}
+
+	public class_2960 method_45134(UnaryOperator<String> path) {
+		return new class_2960(method_12836, path.apply(method_12832));
+	}
+
+	@Override
+	public String toString() {
+		return method_12836 + ":" + method_12832;
+	}
+}
