@@ -59,6 +59,10 @@ public class class_2680 {
 		return state;
 	}
 
+	public class_2680 method_26191(class_4538 world, class_10225 tickView, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
+		return block.method_9559(this, world, tickView, pos, direction, neighborPos, neighborState, random);
+	}
+
 	public class_2680 method_26186(class_2470 rotation) {
 		return block.method_9598(this, rotation);
 	}
