@@ -63,6 +63,10 @@ public class class_2680 {
 		return block.method_9559(this, world, tickView, pos, direction, neighborPos, neighborState, random);
 	}
 
+	public void method_26180(class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {
+		block.method_9565(this, world, pos, tool, dropExperience);
+	}
+
 	public class_2680 method_26186(class_2470 rotation) {
 		return block.method_9598(this, rotation);
 	}
