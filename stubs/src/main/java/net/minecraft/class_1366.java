@@ -3,18 +3,14 @@ package net.minecraft;
 
 public class class_1366 extends class_1352 {
 	protected final class_1314 field_6503;
-	private final double speed;
-	private final boolean pauseWhenMobIdle;
-	private int cooldown;
 
 	public class_1366(class_1314 mob, double speed, boolean pauseWhenMobIdle) {
 		this.field_6503 = mob;
-		this.speed = speed;
-		this.pauseWhenMobIdle = pauseWhenMobIdle;
 	}
 
+	// The stand-in runs no attacks, so nothing cools down.
 	protected boolean method_28347() {
-		return cooldown <= 0;
+		return true;
 	}
 
 	protected boolean method_53715(class_1309 target) {

@@ -25,11 +25,6 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
-	@Override
-	public String toString() {
-		return "Item{" + settings.registryKey + "}";
-	}
-
 	public static class class_1793 {
 		public class_5321<class_1792> registryKey;
 		public class_1814 rarity = class_1814.field_8906;

@@ -26,11 +26,6 @@ public class class_2378<T> {
 		return byId.get(id);
 	}
 
-	public class_2960 method_10221(T value) {
-		class_6880.class_6883<T> entry = entries.get(value);
-		return entry == null ? null : entry.method_40237().method_29177();
-	}
-
 	public class_6880<T> method_47983(T value) {
 		class_6880<T> entry = entries.get(value);
 		if (entry == null)

@@ -11,8 +11,4 @@ public class class_2754<T extends Enum<T>> extends class_2769<T> {
 	public static <T extends Enum<T>> class_2754<T> method_11847(String name, Class<T> type, List<T> values) {
 		return new class_2754<>(name, values);
 	}
-
-	public static <T extends Enum<T>> class_2754<T> method_11850(String name, Class<T> type) {
-		return new class_2754<>(name, List.of(type.getEnumConstants()));
-	}
 }

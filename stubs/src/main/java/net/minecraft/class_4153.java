@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's PointOfInterestStorage (class_4153): points of interest found from the world's blocks whose state a registered type holds.
 package net.minecraft;
 
-import java.util.Map;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
 

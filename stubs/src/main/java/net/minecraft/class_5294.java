@@ -17,6 +17,6 @@ public abstract class class_5294 {
 	public abstract boolean method_28110(int camX, int camY);
 
 	public enum class_5401 {
-		field_25639, field_25640, field_25641
+		field_25640
 	}
 }

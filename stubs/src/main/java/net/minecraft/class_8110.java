@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's DamageType (class_8110): named by its registry key only.
 package net.minecraft;
 
-public record class_8110(String msgId) {
+public class class_8110 {
 }

@@ -24,6 +24,7 @@ import net.minecraft.class_10042;
 import net.minecraft.class_1282;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
+import net.minecraft.class_1309;
 import net.minecraft.class_1311;
 import net.minecraft.class_1347;
 import net.minecraft.class_1352;
@@ -156,26 +157,27 @@ class MobTest {
 		return field.get(renderer);
 	}
 
+	/** Draws the entity five ticks after its clips started: 0.25 s into them. */
+	static <T extends class_1309, R extends class_922<T, class_10042, ?>> R draw(R renderer, T entity) {
+		class_10042 state = renderer.method_55269();
+		renderer.method_62355(entity, state, 5);
+		renderer.method_3936(state, null, null, 0);
+		return renderer;
+	}
+
 	@Test
 	void drawing() throws Exception {
 		class_1937 client = new class_1937(true, class_2874.OVERWORLD);
 		DuckEntity duck = SergintModEntities.DUCK.method_5883(client, class_3730.field_16459);
 		duck.method_5773();
-		DuckRenderer duckRenderer = (DuckRenderer) EntityRendererRegistry.get(SergintModEntities.DUCK).create(CONTEXT);
-		class_10042 state = duckRenderer.method_55269();
-		// Five ticks after the clip started: 0.25 s into it.
-		duckRenderer.method_62355(duck, state, 5);
-		duckRenderer.method_3936(state, null, null, 0);
+		DuckRenderer duckRenderer = draw((DuckRenderer) EntityRendererRegistry.get(SergintModEntities.DUCK).create(CONTEXT), duck);
 		assertEquals(List.of(class_2960.method_60654("sergint:textures/entities/betch.png")), duckRenderer.drawnTextures);
 		assertEquals(0.0019f + Math.toRadians(2.5 + 7.5 * 0.25 / 0.9583), ((ModelHEROBRINE) model(duckRenderer)).head.field_3674, 1e-4);
 
 		TRexEntity tRex = SergintModEntities.T_REX.method_5883(client, class_3730.field_16459);
 		tRex.field_6252 = true;
 		tRex.method_5773();
-		TRexRenderer tRexRenderer = (TRexRenderer) EntityRendererRegistry.get(SergintModEntities.T_REX).create(CONTEXT);
-		class_10042 tRexState = tRexRenderer.method_55269();
-		tRexRenderer.method_62355(tRex, tRexState, 5);
-		tRexRenderer.method_3936(tRexState, null, null, 0);
+		TRexRenderer tRexRenderer = draw((TRexRenderer) EntityRendererRegistry.get(SergintModEntities.T_REX).create(CONTEXT), tRex);
 		assertEquals(List.of(class_2960.method_60654("sergint:textures/entities/texture.png")), tRexRenderer.drawnTextures);
 		// The idle clip's -2.5 degrees and the Attack clip's -30 at 0.25 s.
 		assertEquals(Math.toRadians(-32.5), ((ModelT_Rex) model(tRexRenderer)).head.field_3654, 1e-4);

@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.loader.standin.StandInLoader;
@@ -21,7 +23,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2282;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_2874;
 import net.minecraft.class_2893;
@@ -82,8 +83,8 @@ class WorldgenTest {
 		Map<class_2338, class_2680> before = Map.copyOf(world.blocks);
 		decorator.method_23469(new class_4662.class_7402(world, class_5819.method_43049(seed), logs, leaves));
 		assertEquals(before, Map.copyOf(world.blocks).entrySet().stream().filter(e -> before.containsKey(e.getKey()))
-				.collect(java.util.stream.Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue)), "only air is replaced");
-		Map<class_2338, class_2680> added = new java.util.HashMap<>(world.blocks);
+				.collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue)), "only air is replaced");
+		Map<class_2338, class_2680> added = new HashMap<>(world.blocks);
 		added.keySet().removeAll(before.keySet());
 		return added;
 	}

@@ -95,7 +95,7 @@ public final class StandInLoader {
 				field.set(null, targetField.get(null));
 				shadows.add(new Field[] {field, targetField});
 			}
-		handler.invoke(null, new CallbackInfo("<clinit>"));
+		handler.invoke(null, new CallbackInfo());
 		for (Field[] shadow : shadows)
 			shadow[1].set(null, shadow[0].get(null));
 	}

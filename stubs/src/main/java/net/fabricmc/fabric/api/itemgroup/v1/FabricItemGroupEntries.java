@@ -21,8 +21,4 @@ public class FabricItemGroupEntries implements class_1761.class_7704 {
 		displayStacks.add(new class_1799(item));
 		searchTabStacks.add(new class_1799(item));
 	}
-
-	public List<class_1799> getDisplayStacks() {
-		return displayStacks;
-	}
 }
