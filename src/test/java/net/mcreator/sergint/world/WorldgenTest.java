@@ -31,6 +31,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_4662;
 import net.minecraft.class_5321;
 import net.minecraft.class_5819;
+import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import net.minecraft.server.MinecraftServer;
 
@@ -119,5 +120,15 @@ class WorldgenTest {
 			});
 		}
 		assertTrue(runs > 0);
+	}
+
+	@Test
+	void treeData() throws Exception {
+		String biome = MinecraftServer.readData(class_2960.method_60654("sergint:purplewww"), "dimension").getAsJsonObject("generator").getAsJsonObject("biome_source")
+				.get("biome").getAsString();
+		String tree = MinecraftServer.readData(class_2960.method_60654(biome), "worldgen/biome").getAsJsonArray("features").get(9).getAsJsonArray().get(0).getAsString();
+		String feature = MinecraftServer.readData(class_2960.method_60654(tree), "worldgen/placed_feature").get("feature").getAsString();
+		for (var decorator : MinecraftServer.readData(class_2960.method_60654(feature), "worldgen/configured_feature").getAsJsonObject("config").getAsJsonArray("decorators"))
+			assertNotNull(class_7923.field_41153.method_63535(class_2960.method_60654(decorator.getAsJsonObject().get("type").getAsString())), decorator.toString());
 	}
 }
