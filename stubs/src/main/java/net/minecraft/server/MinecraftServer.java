@@ -4,10 +4,8 @@ package net.minecraft.server;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
@@ -28,10 +26,10 @@ import net.minecraft.class_7924;
 public class MinecraftServer {
 	private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
 
-	public MinecraftServer() throws IOException {
+	public MinecraftServer() throws IOException, URISyntaxException {
 		worlds.put(class_1937.field_25179, new class_3218(this, class_1937.field_25179, class_2874.OVERWORLD));
 		for (URL root : Collections.list(MinecraftServer.class.getClassLoader().getResources("data")))
-			try (Stream<Path> files = Files.walk(path(root))) {
+			try (Stream<Path> files = Files.walk(Path.of(root.toURI()))) {
 				for (Path file : files.filter(f -> f.getNameCount() >= 3 && f.getName(f.getNameCount() - 2).toString().equals("dimension")).toList()) {
 					class_2960 id = class_2960.method_60655(file.getName(file.getNameCount() - 3).toString(), file.getFileName().toString().replace(".json", ""));
 					JsonObject type = readData(class_2960.method_60654(readData(id, "dimension").get("type").getAsString()), "dimension_type");
@@ -39,21 +37,6 @@ public class MinecraftServer {
 					worlds.put(key, new class_3218(this, key, new class_2874(type.get("coordinate_scale").getAsDouble(), type.get("min_y").getAsInt(), type.get("height").getAsInt())));
 				}
 			}
-	}
-
-	private static Path path(URL url) throws IOException {
-		try {
-			URI uri = url.toURI();
-			if (!uri.getScheme().equals("jar"))
-				return Path.of(uri);
-			try {
-				FileSystems.newFileSystem(uri, Map.of());
-			} catch (FileSystemAlreadyExistsException e) {
-			}
-			return Path.of(uri);
-		} catch (java.net.URISyntaxException e) {
-			throw new IOException(e);
-		}
 	}
 
 	/** Reads data/<namespace>/<kind>/<path>.json from the classpath, or null where there is none. */
