@@ -36,32 +36,32 @@ public class PurplewwwwLeaveDecorator extends class_4661 {
 			if (context.method_43320().method_43057() < 0.25f) {
 				class_2338 pos = blockpos.method_10067();
 				if (context.method_43317(pos))
-					addVine(pos, class_2350.field_11039, context);
+					addVine(pos, class_2350.field_11034, context);
 			}
 			if (context.method_43320().method_43057() < 0.25f) {
 				class_2338 pos = blockpos.method_10078();
 				if (context.method_43317(pos))
-					addVine(pos, class_2350.field_11034, context);
+					addVine(pos, class_2350.field_11039, context);
 			}
 			if (context.method_43320().method_43057() < 0.25f) {
 				class_2338 pos = blockpos.method_10095();
 				if (context.method_43317(pos))
-					addVine(pos, class_2350.field_11043, context);
+					addVine(pos, class_2350.field_11035, context);
 			}
 			if (context.method_43320().method_43057() < 0.25f) {
 				class_2338 pos = blockpos.method_10072();
 				if (context.method_43317(pos))
-					addVine(pos, class_2350.field_11035, context);
+					addVine(pos, class_2350.field_11043, context);
 			}
 		});
 	}
 
 	/**
-	 * Leaves the top vine block unrotated, then extends it down by up to 4 more blocks and stops
-	 * at the first blocked cell, so a vine is at most 5 blocks long.
+	 * Places the top vine block facing back toward its leaf, then extends it down by up to 4 more
+	 * blocks and stops at the first blocked cell, so a vine is at most 5 blocks long.
 	 */
 	private static void addVine(class_2338 pos, class_2350 direction, class_4662.class_7402 context) {
-		context.method_43318(pos, class_2246.field_27161.method_9564());
+		context.method_43318(pos, oriented(class_2246.field_27161.method_9564(), direction));
 		int i = 4;
 		for (class_2338 blockpos = pos.method_10074(); context.method_43317(blockpos) && i > 0; i--) {
 			context.method_43318(blockpos, oriented(class_2246.field_27161.method_9564(), direction));
