@@ -77,17 +77,17 @@ public class TRexEntity extends class_1588 {
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.warden.step")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.warden.step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.fox.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.fox.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie.death"));
 	}
 
 	/**

@@ -30,7 +30,7 @@ public abstract class SArmorItem extends class_1792 {
 			class_8051.field_41935, 30,
 			class_8051.field_41934, 10,
 			class_8051.field_48838, 30), 15,
-			class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_netherite"))), 5, 1,
+			class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_netherite"))), 5, 1,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("sergint:s_armor_repair_items")), class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("sergint:s_armor")));
 
 	private SArmorItem(class_1792.class_1793 properties) {
