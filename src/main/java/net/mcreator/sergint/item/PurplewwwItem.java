@@ -31,9 +31,6 @@ public class PurplewwwItem extends class_1792 {
 		// nor damages the item.
 		if (!entity.method_7343(pos, context.method_8038(), itemstack))
 			return class_1269.field_5814;
-		double x = pos.method_10263();
-		double y = pos.method_10264();
-		double z = pos.method_10260();
 		boolean success = false;
 		// Only an empty target cell gets a portal; an occupied one returns field_5814 with the
 		// item left undamaged.
