@@ -26,10 +26,10 @@ public class SBlockBlock extends class_2248 {
 	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
 
 	@Override
-	protected void method_9565(class_2680 blockstate, class_3218 level, class_2338 pos, class_1799 stack, boolean flag) {
-		super.method_9565(blockstate, level, pos, stack, flag);
+	protected void method_9565(class_2680 blockstate, class_3218 level, class_2338 pos, class_1799 stack, boolean dropExperience) {
+		super.method_9565(blockstate, level, pos, stack, dropExperience);
 		// The extra drop uses the constant 500 from class_6016.method_34998.
-		if (flag)
+		if (dropExperience)
 			method_41420(level, pos, stack, class_6016.method_34998(500));
 	}
 }

@@ -43,8 +43,8 @@ public class PurplewwwwFruitDecorator extends class_4660 {
 			return;
 		// The first log sets the base height; only logs within 2 blocks above it get fruit, which
 		// means at most three layers.
-		int i = list.getFirst().method_10264();
-		list.stream().filter(blockPos -> blockPos.method_10264() - i <= 2).forEach(blockPos -> {
+		int baseY = list.getFirst().method_10264();
+		list.stream().filter(blockPos -> blockPos.method_10264() - baseY <= 2).forEach(blockPos -> {
 			for (class_2350 direction : class_2350.class_2353.field_11062) {
 				// Each horizontal side gets its own 25% roll, so one log may hold anywhere from
 				// zero to four pods.
