@@ -28,7 +28,6 @@ import net.minecraft.class_2784;
 import net.minecraft.class_2874;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3619;
 import net.minecraft.class_4048;
@@ -220,8 +219,8 @@ public class PurplewwwPortalBlock extends class_2423 {
          double xSpeed = (random.method_43057() - 0.5D) / 2.0D;
          double ySpeed = (random.method_43057() - 0.5D) / 2.0D;
          double zSpeed = (random.method_43057() - 0.5D) / 2.0D;
-         // offset is a value from -1 to 2. It offsets the start by up to a quarter block and sets the
-         // sign and size of the speed on one axis.
+         // offset is a value from -1 to 2. It moves the start by up to a quarter block and sets
+         // the sign and size of the speed on one axis.
          int offset = random.method_43048(4) - 1;
          // The particles are pushed across the portal plane. The code picks x or z by checking
          // whether the blocks on the two sides along x are also portal blocks.
